@@ -1,0 +1,54 @@
+package app.states;
+
+import anim.AnimationHelper;
+import time.TimeScaleEvent;
+import util.ListUtils;
+
+import java.util.List;
+
+import rs.core.MpLoggerKt;
+
+public class IdleState extends GameState {
+    private final String description;
+    private float trackTime;
+    private int remainingMillis;
+
+    public IdleState(int remainingMillis) {
+        super();
+        this.remainingMillis = remainingMillis;
+        this.description = "idle(" + remainingMillis + " ms)";
+        trackTime = Float.NaN;
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public void update(float dt) {
+        getOwner().getTimeScaleController().transition(new TimeScaleEvent(0), getOwner().getTimeScaleController().getCurrent(), dt);
+        // Each frame consumes at most 50 ms of idle time, so a 0.2 s frame counts as 50 ms, not
+        // 200; long stalls stretch the idle wall-clock time.
+        remainingMillis -= Math.min(50, (int)(dt * 1000));
+        if (remainingMillis <= 0) {
+            finish();
+        }
+    }
+
+    @Override
+    public void enter() {
+        getOwner().actor.setVisible(true);
+        // Names are tried in order, profile-specific first, and the first one the animator has is
+        // played.
+        for (String animName : (List<String>) ListUtils.listOf(new String[]{getOwner().getProfile().getName() + "/idle", "idle/default", "idle"})) {
+            if (getOwner().getAnimator().getState().hasAnimation(animName)) {
+                // mask 16 leaves the track time at its default
+                AnimationHelper.playAnimation(getOwner(), getOwner().getProfile().getLayers()[0], animName, true, trackTime, null, 16, null);
+                return;
+            }
+        }
+        // With no match the state still stays entered and finishes on its timer.
+        MpLoggerKt.severe(getOwner().actor.getName() + ".setState() Can't find animation for idle");
+    }
+}
