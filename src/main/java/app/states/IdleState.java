@@ -28,9 +28,7 @@ public class IdleState extends GameState {
     @Override
     public void update(float dt) {
         getOwner().getTimeScaleController().transition(new TimeScaleEvent(0), getOwner().getTimeScaleController().getCurrent(), dt);
-        // Each frame consumes at most 50 ms of idle time, so a 0.2 s frame counts as 50 ms, not
-        // 200; long stalls stretch the idle wall-clock time.
-        remainingMillis -= Math.min(50, (int)(dt * 1000));
+        remainingMillis -= (int)(dt * 1000);
         if (remainingMillis <= 0) {
             finish();
         }

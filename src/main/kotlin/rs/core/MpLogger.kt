@@ -1,0 +1,3 @@
+package rs.core
+
+fun severe(message: String) = System.err.println("SEVERE: $message")

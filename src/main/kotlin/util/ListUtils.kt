@@ -1,0 +1,6 @@
+package util
+
+object ListUtils {
+    @JvmStatic
+    fun <T> listOf(vararg elements: T) = elements.asList()
+}
