@@ -4,7 +4,6 @@ import anim.AnimationHelper;
 import time.TimeScaleEvent;
 import util.ListUtils;
 
-import java.util.List;
 
 import rs.core.MpLoggerKt;
 
@@ -39,7 +38,7 @@ public class IdleState extends GameState {
         getOwner().actor.setVisible(true);
         // Names are tried in order, profile-specific first, and the first one the animator has is
         // played.
-        for (String animName : (List<String>) ListUtils.listOf(new String[]{getOwner().getProfile().getName() + "/idle", "idle/default", "idle"})) {
+        for (String animName : ListUtils.listOf(getOwner().getProfile().getName() + "/idle", "idle/default", "idle")) {
             if (getOwner().getAnimator().getState().hasAnimation(animName)) {
                 // mask 16 leaves the track time at its default
                 AnimationHelper.playAnimation(getOwner(), getOwner().getProfile().getLayers()[0], animName, true, trackTime, null, 16, null);
